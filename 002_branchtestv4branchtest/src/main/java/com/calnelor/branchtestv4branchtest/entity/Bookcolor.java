@@ -1,0 +1,37 @@
+package com.calnelor.branchtestv4branchtest.entity;
+
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.calnelor.branchtestv4branchtest.dict.Color;
+
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+@Data
+@TableName("bookcolor")
+public class Bookcolor {
+
+    private Color color;
+
+    @TableId
+    private Long id;
+
+    private Long tenantId;
+
+    private String tenantCode;
+
+    private LocalDateTime createTime;
+
+    private LocalDateTime updateTime;
+
+    private Long createUserId;
+
+    private Long updateUserId;
+
+    private String createUserName;
+
+    private String updateUserName;
+
+    private String deleteFlag;
+}
