@@ -69,7 +69,7 @@ public class FieldTestController {
             upfieldTest=(FieldTest)ObjectCopyUtils.copyProperties(fieldTest,upfieldTest,true);
         }
 
-        return XfR.ok(fieldTestServiceImpl.updateById(upfieldTest));
+        return XfR.ok(upfieldTest!=null&&fieldTestServiceImpl.updateById(upfieldTest));
     }
 
     @DeleteMapping(value = "/fieldtests/{id}")

@@ -69,7 +69,7 @@ public class MastertestController {
             upmastertest=(Mastertest)ObjectCopyUtils.copyProperties(mastertest,upmastertest,true);
         }
 
-        return XfR.ok(mastertestServiceImpl.updateById(upmastertest));
+        return XfR.ok(upmastertest!=null&&mastertestServiceImpl.updateById(upmastertest));
     }
 
     @DeleteMapping(value = "/mastertests/{id}")
