@@ -43,6 +43,12 @@ class FeignApiJobsTest {
     @Autowired
     private ObjectMapper objectMapper;
 
+    @Autowired
+    private IBookcolorService bookcolorService;
+
+    @Autowired
+    private JdbcTemplate jdbcTemplate;
+
     @Test
     void everyFeignClientAddsGetsUpdatesAndDeletes() throws Exception {
         flow(BookcolorFeignApi.class, Bookcolor.class, "color");
@@ -69,12 +75,6 @@ class FeignApiJobsTest {
     private R call(Class<?> api, Object client, String method, Class<?> type, Object argument) throws Exception {
         return (R) api.getMethod(method, type).invoke(client, objectMapper.convertValue(argument, type));
     }
-
-    @Autowired
-    private IBookcolorService bookcolorService;
-
-    @Autowired
-    private JdbcTemplate jdbcTemplate;
 
     @Test
     @Transactional
