@@ -19,12 +19,18 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.web.server.LocalServerPort;
+import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.cloud.openfeign.support.SpringDecoder;
 import org.springframework.cloud.openfeign.support.SpringEncoder;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
+import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -74,6 +80,20 @@ class FeignApiJobsTest {
 
     private R call(Class<?> api, Object client, String method, Class<?> type, Object argument) throws Exception {
         return (R) api.getMethod(method, type).invoke(client, objectMapper.convertValue(argument, type));
+    }
+
+    @Test
+    void feignClientsStartTogetherWithDefaultSettings() {
+        try (ConfigurableApplicationContext clients = new SpringApplicationBuilder(ClientApplication.class)
+                .web(WebApplicationType.NONE)
+                .run("--spring.cloud.discovery.client.simple.instances.branchtest-v4branchtest[0].uri=http://localhost:" + port)) {
+            assertThat(clients.getBean(KeytestFeignApi.class).getById(42L).getCode()).isZero();
+        }
+    }
+
+    @EnableAutoConfiguration(exclude = DataSourceAutoConfiguration.class)
+    @EnableFeignClients(basePackages = "com.calnelor.branchtestv4branchtest.controller")
+    static class ClientApplication {
     }
 
     @Test

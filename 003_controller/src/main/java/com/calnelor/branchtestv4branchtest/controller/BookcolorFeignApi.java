@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the bookcolor endpoints of the service named "branchtest-v4branchtest". Each path here
  * must match the server mapping exactly.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "bookcolor")
 public interface BookcolorFeignApi {
 
     @GetMapping("/bookcolor/get/{id}")

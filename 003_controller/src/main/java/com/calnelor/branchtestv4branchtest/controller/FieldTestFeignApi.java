@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for fieldTest. URL paths are case-sensitive, so the mixed-case path segment must
  * match the server mapping.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "fieldTest")
 public interface FieldTestFeignApi {
 
     /**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the keytest endpoints, found by the service name "branchtest-v4branchtest" that the
  * other clients here share.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "keytest")
 public interface KeytestFeignApi {
 
     @GetMapping("/keytest/get/{id}")

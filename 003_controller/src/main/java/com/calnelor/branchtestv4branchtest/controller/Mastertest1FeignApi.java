@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for mastertest1. Its paths differ from MastertestFeignApi only by the trailing digit, so
  * keep the two apart when editing.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "mastertest1")
 public interface Mastertest1FeignApi {
 
     @GetMapping("/mastertest1/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the mastertest endpoints. Like the other clients, it reaches the service through its
  * registered name, not a fixed URL.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "mastertest")
 public interface MastertestFeignApi {
 
     @GetMapping("/mastertest/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the test endpoints. The Test type here is the project entity, not a testing
  * annotation.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "test")
 public interface TestFeignApi {
 
     @GetMapping("/test/get/{id}")

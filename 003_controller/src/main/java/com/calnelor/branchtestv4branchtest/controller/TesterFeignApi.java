@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Client for the tester endpoints. All four calls return the R wrapper, so callers read both data
  * and status from it.
  */
-@FeignClient(name = "branchtest-v4branchtest")
+@FeignClient(name = "branchtest-v4branchtest", contextId = "tester")
 public interface TesterFeignApi {
 
     /**
