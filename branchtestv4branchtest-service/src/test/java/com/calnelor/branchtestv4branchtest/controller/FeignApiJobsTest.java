@@ -35,7 +35,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * The 003_controller Feign clients, called through Feign against the started service.
+ * The branchtestv4branchtest-controller Feign clients, called through Feign against the started
+ * service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class FeignApiJobsTest {
